@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's EntityModel, with the members the mod's models use.
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	// Texture width and height in pixels.
+	public int field_78090_t;
+	public int field_78089_u;
+
+	// setRotationAngles: poses the parts for the entity.
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch);
+
+	// render
+	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight,
+			int packedOverlay, float red, float green, float blue, float alpha);
+}
