@@ -9,9 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	// Radius of the shadow under the entity, in blocks.
-	protected float field_76989_e;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
 	}
 

@@ -14,7 +14,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		field_77045_g = model;
-		field_76989_e = shadowSize;
 	}
 
 	@Override

@@ -22,8 +22,6 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	private int textureOffsetX;
-	private int textureOffsetY;
 	// Each box as its lowest and highest corner: x1, y1, z1, x2, y2, z2, in model units.
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
@@ -43,10 +41,8 @@ public class ModelRenderer {
 		children.add(child);
 	}
 
-	// setTextureOffset
+	// setTextureOffset: the stand-in draws no texture, so it keeps no offset.
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
